@@ -32,6 +32,15 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Only this activity's own registration is dropped, so a newer receiver keeps its events.
+        if (Rmet.absSDK == this) {
+            Rmet.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Does nothing while adsConfigM is null.
      */

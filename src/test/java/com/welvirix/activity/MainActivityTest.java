@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -28,13 +29,15 @@ public class MainActivityTest {
     private static final String STORE_PAGE = "market://details?id=com.lantabex.metalstudio";
 
     private Intent launcher;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
         Context context = RuntimeEnvironment.getApplication();
         launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -71,8 +74,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rmetForwardsToTheLastReceiverOnlyAndToNoneAfterRelease() {
-        Robolectric.buildActivity(MainActivity.class, launcher).setup();
+    public void rmetForwardsToTheLastReceiverOnlyAndToNoneAfterReleaseOrDestroy() {
+        ActivityController<MainActivity> last = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        controller.destroy();
         Rmet.onExit();
         assertEquals(1, adsShown());
 
@@ -81,6 +85,10 @@ public class MainActivityTest {
         Rmet.onShowVideo();
         assertEquals(1, adsShown());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        Rmet.init(last.get());
+        last.destroy();
+        assertNull(Rmet.absSDK);
     }
 
     @Test
