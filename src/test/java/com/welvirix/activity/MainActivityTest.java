@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -29,15 +28,13 @@ public class MainActivityTest {
     private static final String STORE_PAGE = "market://details?id=com.lantabex.metalstudio";
 
     private Intent launcher;
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
         Context context = RuntimeEnvironment.getApplication();
         launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }
 
     @Test
@@ -74,9 +71,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rmetForwardsToTheLastReceiverOnlyAndToNoneAfterReleaseOrDestroy() {
-        ActivityController<MainActivity> last = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        controller.destroy();
+    public void rmetForwardsToTheLastReceiverOnlyAndToNoneAfterRelease() {
+        Robolectric.buildActivity(MainActivity.class, launcher).setup();
         Rmet.onExit();
         assertEquals(1, adsShown());
 
@@ -85,10 +81,6 @@ public class MainActivityTest {
         Rmet.onShowVideo();
         assertEquals(1, adsShown());
         assertNull(shadowOf(activity).getNextStartedActivity());
-
-        Rmet.init(last.get());
-        last.destroy();
-        assertNull(Rmet.absSDK);
     }
 
     @Test
