@@ -83,8 +83,8 @@ public class AdsConfigM {
         showAds(pos);
     }
 
-    private void showAds(int postion) {
-        switch (postion) {
+    private void showAds(int position) {
+        switch (position) {
             case 1:
                 showVideoAds1();
                 break;
