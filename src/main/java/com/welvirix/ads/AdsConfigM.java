@@ -32,7 +32,7 @@ public class AdsConfigM {
         }
     }
 
-    public void showVideoAds1() {
+    public void showVideoAds() {
         try {
             // Ad SDK calls are posted to the UI thread. The catch covers only the posting, not the
             // Runnable itself.
@@ -55,7 +55,7 @@ public class AdsConfigM {
 
 
 
-    private void showRandom2af() {
+    private void showStartAppAds() {
         try {
             activity.runOnUiThread(new Runnable() {
                 public void run() {
@@ -69,15 +69,15 @@ public class AdsConfigM {
         }
     }
 
-    private void showRandom3af() {
+    private void showRandomVideoAds() {
 
-        showVideoAds1();
+        showVideoAds();
     }
 
 
     public void showRandomAds() {
         Random random = new Random();
-        // Yields 1, 2 or 3. Cases 1 and 3 both reach showVideoAds1, so that path runs two times in
+        // Yields 1, 2 or 3. Cases 1 and 3 both reach showVideoAds, so that path runs two times in
         // three.
         int pos = random.nextInt(3) + 1;
         showAds(pos);
@@ -86,17 +86,17 @@ public class AdsConfigM {
     private void showAds(int position) {
         switch (position) {
             case 1:
-                showVideoAds1();
+                showVideoAds();
                 break;
             case 2:
-                showRandom2af();
+                showStartAppAds();
                 break;
             case 3:
-                showRandom3af();
+                showRandomVideoAds();
                 break;
             // Not reached from the random callers, which pass only 1 to 3.
             default:
-                showVideoAds1();
+                showVideoAds();
                 break;
 
         }
@@ -109,11 +109,11 @@ public class AdsConfigM {
     }
 
     public void showInter() {
-        showRandom2af();
+        showStartAppAds();
 
     }
 
     public void showVideo() {
-        showVideoAds1();
+        showVideoAds();
     }
 }
