@@ -22,7 +22,7 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
     protected void onCreate(Bundle savedInstanceState) {
 
         // Registered before super.onCreate, so the receiver exists before the Unity player starts.
-        // If AdsConfigM throws, adsConfigM stays null and showADb shows nothing.
+        // If AdsConfigM throws, adsConfigM stays null and showAds shows nothing.
         try {
             Rmet.init(this);
             adsConfigM = new AdsConfigM(this);
@@ -44,9 +44,9 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
     /**
      * Does nothing while adsConfigM is null.
      */
-    private void showADb() {
+    private void showAds() {
         if (adsConfigM != null) {
-            adsConfigM.showRandomGameM();
+            adsConfigM.showRandomGameAds();
         }
     }
 
@@ -73,13 +73,13 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
     @Override
     public void onExit() {
 
-        showADb();
+        showAds();
     }
 
     @Override
     public void onRate() {
         openURLLink(this, this.getPackageName());
-        showADb();
+        showAds();
     }
 
     @Override
@@ -91,30 +91,30 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
     @Override
     public void onGameOver() {
 
-        showADb();
+        showAds();
     }
 
     @Override
     public void onGamePause() {
-        showADb();
+        showAds();
     }
 
     @Override
     public void onGameResume() {
 
-        showADb();
+        showAds();
     }
 
     @Override
     public void onGameNextLevel() {
 
-        showADb();
+        showAds();
     }
 
     @Override
     public void onShowInteristitial() {
 
-        showADb();
+        showAds();
     }
 
     @Override
@@ -124,13 +124,13 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
 
     @Override
     public void onHideBanner() {
-        showADb();
+        showAds();
     }
 
     @Override
     public void onShowMore() {
 
-        showADb();
+        showAds();
     }
 
     @Override
@@ -140,12 +140,12 @@ public class MainActivity extends UnityPlayerActivity implements Rabds {
 
     @Override
     public void onGameMenuHome() {
-        showADb();
+        showAds();
     }
 
     @Override
     public void onShowVideo() {
-        showADb();
+        showAds();
     }
 
 

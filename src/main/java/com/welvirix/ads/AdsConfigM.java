@@ -102,7 +102,7 @@ public class AdsConfigM {
         }
     }
 
-    public void showRandomGameM() {
+    public void showRandomGameAds() {
         Random random = new Random();
         int pos = random.nextInt(3) + 1;
         showAds(pos);
