@@ -76,11 +76,9 @@ public class AdsConfigM {
 
 
     public void showRandomAds() {
-        Random random = new Random();
         // Yields 1, 2 or 3. Cases 1 and 3 both reach showVideoAds, so that path runs two times in
         // three.
-        int pos = random.nextInt(3) + 1;
-        showAds(pos);
+        showAds(new Random().nextInt(3) + 1);
     }
 
     private void showAds(int position) {
@@ -103,9 +101,7 @@ public class AdsConfigM {
     }
 
     public void showRandomGameAds() {
-        Random random = new Random();
-        int pos = random.nextInt(3) + 1;
-        showAds(pos);
+        showAds(new Random().nextInt(3) + 1);
     }
 
     public void showInter() {
